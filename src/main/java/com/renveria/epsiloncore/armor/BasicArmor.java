@@ -1,0 +1,176 @@
+package com.renveria.epsiloncore.armor;
+
+import com.renveria.epsiloncore.EpsilonCore;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.BlockDispenser;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.command.IEntitySelector;
+import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
+import net.minecraft.dispenser.IBehaviorDispenseItem;
+import net.minecraft.dispenser.IBlockSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.EnumFacing;
+
+/**
+ * Armor item whose icon and worn texture come from this mod's asset domain. Every instance also
+ * registers the shared dispenser behaviour for itself.
+ */
+public class BasicArmor extends ItemArmor {
+
+    public static String[] armorTypes = {"_helmet", "_chest", "_legs", "_boots"};
+    public ArrayList<String> lore = new ArrayList<String>();
+
+    protected String layerName;
+    public String field_77774_bZ;
+    private int equipSlot;
+    private String customTextureName;
+
+    /**
+     * One behaviour object is shared by all instances. It holds no per-item state.
+     */
+    private static final IBehaviorDispenseItem dispenserBehavior = new BehaviorDefaultDispenseItem() {
+
+        private static final String __OBFID = "CL_00001767";
+
+        protected ItemStack func_82487_b(IBlockSource p_82487_1_, ItemStack p_82487_2_) {
+
+            EnumFacing enumfacing = BlockDispenser.func_149937_b(p_82487_1_.func_82620_h());
+            int i = p_82487_1_.func_82623_d() + enumfacing.func_82601_c();
+            int j = p_82487_1_.func_82622_e() + enumfacing.func_96559_d();
+            int k = p_82487_1_.func_82621_f() + enumfacing.func_82599_e();
+            AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a((double) i, (double) j, (double) k, (double) (i + 1), (double) (j + 1), (double) (k + 1));
+            // Looks for living entities in the one-block box directly in front of the dispenser,
+            // filtered by IEntitySelector.ArmoredMob for this stack.
+            List<EntityLivingBase> list = p_82487_1_.func_82618_k().func_82733_a(EntityLivingBase.class, axisalignedbb, new IEntitySelector.ArmoredMob(p_82487_2_));
+
+            // With no match, the default behaviour from the superclass handles the stack.
+            if (list.size() > 0) {
+                EntityLivingBase entitylivingbase = (EntityLivingBase) list.get(0);
+                // slotOffset is 0, so the slot from EntityLiving.func_82159_b is passed on
+                // unchanged.
+                int slotOffset = 0;
+                int slot = EntityLiving.func_82159_b(p_82487_2_);
+                // A copy with size 1 is equipped, so the entity gets exactly one piece while the
+                // dispensed stack shrinks by one below.
+                ItemStack itemstack1 = p_82487_2_.func_77946_l();
+                itemstack1.field_77994_a = 1;
+                entitylivingbase.func_70062_b(slot - slotOffset, itemstack1);
+
+                // Only EntityLiving has func_96120_a. A plain EntityLivingBase gets the item
+                // without that call.
+                if (entitylivingbase instanceof EntityLiving) {
+                    ((EntityLiving) entitylivingbase).func_96120_a(slot, 2.0F);
+                }
+
+                --p_82487_2_.field_77994_a;
+                return p_82487_2_;
+            } else {
+                return super.func_82487_b(p_82487_1_, p_82487_2_);
+            }
+        }
+    };
+
+    /**
+     * The two constructors differ only in the icon name: here it equals unlocalizedName.
+     */
+    public BasicArmor(ArmorMaterial armorMaterial, int renderIndex, int armorType, String unlocalizedName, String layerName) {
+        super(armorMaterial, renderIndex, armorType);
+        this.func_77655_b(unlocalizedName);
+        this.func_77637_a(EpsilonCore.armorTab);
+        this.equipSlot = armorType;
+        this.field_77774_bZ = unlocalizedName;
+        this.customTextureName = unlocalizedName;
+        this.layerName = layerName;
+        // Every construction registers with the dispenser, even when the item is never passed to
+        // GameRegistry. Only create registers it there.
+        BlockDispenser.field_149943_a.func_82595_a(this, dispenserBehavior);
+    }
+
+    public BasicArmor(ArmorMaterial armorMaterial, int renderIndex, int armorType, String unlocalizedName, String layerName, String overrideTexture) {
+        super(armorMaterial, renderIndex, armorType);
+        this.func_77655_b(unlocalizedName);
+        this.func_77637_a(EpsilonCore.armorTab);
+        this.equipSlot = armorType;
+        this.field_77774_bZ = unlocalizedName;
+        this.customTextureName = overrideTexture;
+        this.layerName = layerName;
+        BlockDispenser.field_149943_a.func_82595_a(this, dispenserBehavior);
+    }
+
+    public static BasicArmor create(ArmorMaterial material,
+                                    int renderIndex, int armorType,
+                                    String unlocalizedName, String layerName) {
+        BasicArmor result = new BasicArmor(material, renderIndex, armorType, unlocalizedName, layerName);
+        // The registry name is the unlocalized name, so it must differ between this mod's items.
+        GameRegistry.registerItem(result, result.field_77774_bZ);
+        return result;
+    }
+
+    public void func_94581_a(IIconRegister register) {
+        // Icon path is the mod id, a colon, then customTextureName. For example "steel_helmet"
+        // gives "borutoepsilon:steel_helmet".
+        field_77791_bV = register.func_94245_a(EpsilonCore.MODID + ":" + customTextureName);
+    }
+
+    /**
+     * Slot 2 selects layer "_2" and every other slot selects "_1". For example layerName "steel"
+     * with slot 0 gives "borutoepsilon:textures/models/armor/steel_1.png".
+     */
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        return EpsilonCore.MODID + ":textures/models/armor/" + layerName + "_" + (slot == 2 ? "2" : "1") + ".png";
+    }
+
+    /**
+     * Lore lines are appended to the tooltip in the order they were added.
+     */
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
+        if (lore.size() > 0) {
+            for (String s : lore.toArray(new String[0])) {
+                list.add(s);
+            }
+        }
+    }
+
+    public void addLore(String l) {
+        this.lore.add(l);
+    }
+
+    public int getArmorEquipSlot() {
+        return equipSlot;
+    }
+
+    /**
+     * Only changes the icon name. It takes effect the next time func_94581_a runs.
+     */
+    public void setOverrideTexture(String newTexture) {
+        this.customTextureName = newTexture;
+    }
+
+    /**
+     * Creates and registers four pieces with armorType 0 to 3, in the order of armorTypes. The
+     * base name "steel" gives "steel_helmet" first and "steel_boots" last, and the returned array
+     * keeps that order.
+     */
+    public static BasicArmor[] createArmorSet(ArmorMaterial material,
+                                              int renderIndex, String unlocalizedName, String renderPrefix) {
+        ArrayList<BasicArmor> armorSet = new ArrayList<BasicArmor>();
+        int armorTypeIndex = 0;
+        for (String armorType : armorTypes) {
+            armorSet.add(BasicArmor.create(material, renderIndex, armorTypeIndex++, unlocalizedName + armorType, renderPrefix));
+        }
+        return armorSet.toArray(new BasicArmor[]{});
+    }
+
+
+}
