@@ -35,7 +35,7 @@ public class EpsilonCore {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-
+        proxy.preInit(event);
     }
 
     @Mod.EventHandler
