@@ -33,6 +33,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -210,17 +211,26 @@ class ClientJobsTest {
         return behavior.func_82482_a(new BlockSourceImpl(world, 0, 0, 0), new ItemStack(helmet, 3));
     }
 
+    /** A world with the entity in the block in front of that dispenser. */
+    static World worldWithInFront(EntityLivingBase entity) {
+        World world = new World();
+        entity.field_70165_t = 1.5;
+        entity.field_70161_v = 0.5;
+        world.func_72838_d(entity);
+        return world;
+    }
+
     @Test
     void dispensingArmorPutsOnePieceOnTheEntityInFront() {
-        World world = new World();
         EntityLiving mob = new EntityLiving();
-        mob.field_70165_t = 1.5;
-        mob.field_70161_v = 0.5;
-        world.func_72838_d(mob);
-        assertEquals(2, dispenseHelmets(world).field_77994_a);
+        assertEquals(2, dispenseHelmets(worldWithInFront(mob)).field_77994_a);
         assertSame(item("bandanaiwa"), mob.func_71124_b(4).func_77973_b());
         assertEquals(1, mob.func_71124_b(4).field_77994_a);
         assertEquals(2.0F, mob.field_82174_bp[4]);
+
+        EntityPlayer player = new EntityPlayer();
+        assertEquals(2, dispenseHelmets(worldWithInFront(player)).field_77994_a);
+        assertSame(item("bandanaiwa"), player.func_71124_b(4).func_77973_b());
     }
 
     @Test
@@ -241,6 +251,8 @@ class ClientJobsTest {
         assertFalse(barrier.func_149662_c());
         assertEquals(1, barrier.func_149701_w());
         assertFalse(barrier.func_149646_a(new World(), 0, 0, 0, 1));
+        // An explosion ray loses (resistance + 0.3) * 0.3 at a block; a TNT ray starts at 4 * 1.3 at most.
+        assertTrue((barrier.func_149638_a(null) + 0.3F) * 0.3F > 4.0F * 1.3F);
     }
 
     @Test

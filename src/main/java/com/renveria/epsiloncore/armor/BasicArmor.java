@@ -57,9 +57,9 @@ public class BasicArmor extends ItemArmor {
             // With no match, the default behaviour from the superclass handles the stack.
             if (list.size() > 0) {
                 EntityLivingBase entitylivingbase = (EntityLivingBase) list.get(0);
-                // slotOffset is 0, so the slot from EntityLiving.func_82159_b is passed on
-                // unchanged.
-                int slotOffset = 0;
+                // A player's armor is set from index 0, one below the slot from
+                // EntityLiving.func_82159_b, so slotOffset is 1 for a player and 0 otherwise.
+                int slotOffset = entitylivingbase instanceof EntityPlayer ? 1 : 0;
                 int slot = EntityLiving.func_82159_b(p_82487_2_);
                 // A copy with size 1 is equipped, so the entity gets exactly one piece while the
                 // dispensed stack shrinks by one below.

@@ -24,10 +24,10 @@ public class BlockBarrier extends Block {
         this.func_149663_c(unlocalizedName);
         this.func_149658_d(EpsilonCore.MODID + ":" + unlocalizedName);
         this.func_149647_a(EpsilonCore.blockTab);
-        // Hardness and resistance are both -1. A hardness of -1 is what the game treats as
-        // unbreakable.
+        // A hardness of -1 is what the game treats as unbreakable. The resistance is bedrock's,
+        // so no explosion breaks it either.
         this.func_149711_c(-1.0F);
-        this.func_149752_b(-1.0F);
+        this.func_149752_b(6000000.0F);
         this.func_149672_a(field_149769_e);
     }
 

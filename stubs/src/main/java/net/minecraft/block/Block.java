@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class Block {
@@ -58,6 +59,11 @@ public class Block {
     public Block func_149752_b(float value) {
         resistance = value * 3.0F;
         return this;
+    }
+
+    /** The game takes a fifth of the resistance when an explosion reaches the block. */
+    public float func_149638_a(Entity exploder) {
+        return resistance / 5.0F;
     }
 
     public Block func_149672_a(SoundType sound) {
