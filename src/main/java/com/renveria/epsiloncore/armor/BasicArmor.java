@@ -43,40 +43,40 @@ public class BasicArmor extends ItemArmor {
 
         private static final String __OBFID = "CL_00001767";
 
-        protected ItemStack func_82487_b(IBlockSource p_82487_1_, ItemStack p_82487_2_) {
+        protected ItemStack func_82487_b(IBlockSource blockSource, ItemStack stack) {
 
-            EnumFacing enumfacing = BlockDispenser.func_149937_b(p_82487_1_.func_82620_h());
-            int i = p_82487_1_.func_82623_d() + enumfacing.func_82601_c();
-            int j = p_82487_1_.func_82622_e() + enumfacing.func_96559_d();
-            int k = p_82487_1_.func_82621_f() + enumfacing.func_82599_e();
-            AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a((double) i, (double) j, (double) k, (double) (i + 1), (double) (j + 1), (double) (k + 1));
+            EnumFacing facing = BlockDispenser.func_149937_b(blockSource.func_82620_h());
+            int x = blockSource.func_82623_d() + facing.func_82601_c();
+            int y = blockSource.func_82622_e() + facing.func_96559_d();
+            int z = blockSource.func_82621_f() + facing.func_82599_e();
+            AxisAlignedBB box = AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), (double) (y + 1), (double) (z + 1));
             // Looks for living entities in the one-block box directly in front of the dispenser,
             // filtered by IEntitySelector.ArmoredMob for this stack.
-            List<EntityLivingBase> list = p_82487_1_.func_82618_k().func_82733_a(EntityLivingBase.class, axisalignedbb, new IEntitySelector.ArmoredMob(p_82487_2_));
+            List<EntityLivingBase> list = blockSource.func_82618_k().func_82733_a(EntityLivingBase.class, box, new IEntitySelector.ArmoredMob(stack));
 
             // With no match, the default behaviour from the superclass handles the stack.
             if (list.size() > 0) {
-                EntityLivingBase entitylivingbase = (EntityLivingBase) list.get(0);
+                EntityLivingBase entity = (EntityLivingBase) list.get(0);
                 // A player's armor is set from index 0, one below the slot from
                 // EntityLiving.func_82159_b, so slotOffset is 1 for a player and 0 otherwise.
-                int slotOffset = entitylivingbase instanceof EntityPlayer ? 1 : 0;
-                int slot = EntityLiving.func_82159_b(p_82487_2_);
+                int slotOffset = entity instanceof EntityPlayer ? 1 : 0;
+                int slot = EntityLiving.func_82159_b(stack);
                 // A copy with size 1 is equipped, so the entity gets exactly one piece while the
                 // dispensed stack shrinks by one below.
-                ItemStack itemstack1 = p_82487_2_.func_77946_l();
-                itemstack1.field_77994_a = 1;
-                entitylivingbase.func_70062_b(slot - slotOffset, itemstack1);
+                ItemStack piece = stack.func_77946_l();
+                piece.field_77994_a = 1;
+                entity.func_70062_b(slot - slotOffset, piece);
 
                 // Only EntityLiving has func_96120_a. A plain EntityLivingBase gets the item
                 // without that call.
-                if (entitylivingbase instanceof EntityLiving) {
-                    ((EntityLiving) entitylivingbase).func_96120_a(slot, 2.0F);
+                if (entity instanceof EntityLiving) {
+                    ((EntityLiving) entity).func_96120_a(slot, 2.0F);
                 }
 
-                --p_82487_2_.field_77994_a;
-                return p_82487_2_;
+                --stack.field_77994_a;
+                return stack;
             } else {
-                return super.func_82487_b(p_82487_1_, p_82487_2_);
+                return super.func_82487_b(blockSource, stack);
             }
         }
     };

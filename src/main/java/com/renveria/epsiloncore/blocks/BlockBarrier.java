@@ -53,11 +53,11 @@ public class BlockBarrier extends Block {
     }
 
     @SideOnly(Side.CLIENT)
-    public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_, int p_149646_3_, int p_149646_4_, int p_149646_5_) {
+    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
         return false;
     }
 
-    public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_) {
-        super.func_149726_b(p_149726_1_, p_149726_2_, p_149726_3_, p_149726_4_);
+    public void func_149726_b(World world, int x, int y, int z) {
+        super.func_149726_b(world, x, y, z);
     }
 }

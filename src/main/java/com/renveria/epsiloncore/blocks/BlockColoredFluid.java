@@ -26,12 +26,12 @@ public class BlockColoredFluid extends BlockFluidClassic {
     }
 
     @SideOnly(Side.CLIENT)
-    public int func_149741_i(int p_149741_1_) {
+    public int func_149741_i(int meta) {
         return rgbColor;
     }
 
     @SideOnly(Side.CLIENT)
-    public int func_149720_d(IBlockAccess p_149720_1_, int p_149720_2_, int p_149720_3_, int p_149720_4_) {
+    public int func_149720_d(IBlockAccess world, int x, int y, int z) {
         return rgbColor;
     }
 }

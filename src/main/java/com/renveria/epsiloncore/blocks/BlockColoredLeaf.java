@@ -29,19 +29,19 @@ public class BlockColoredLeaf extends BlockOldLeaf {
      * metadata.
      */
     @SideOnly(Side.CLIENT)
-    public int func_149741_i(int p_149741_1_) {
+    public int func_149741_i(int meta) {
         return rgbColor;
     }
 
     @SideOnly(Side.CLIENT)
-    public int func_149720_d(IBlockAccess p_149720_1_, int p_149720_2_, int p_149720_3_, int p_149720_4_) {
+    public int func_149720_d(IBlockAccess world, int x, int y, int z) {
         return rgbColor;
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_) {
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
         // Only metadata 0 is listed in the creative tab.
-        p_149666_3_.add(new ItemStack(p_149666_1_, 1, 0));
+        list.add(new ItemStack(item, 1, 0));
     }
 
     public boolean func_149662_c() {
@@ -49,10 +49,10 @@ public class BlockColoredLeaf extends BlockOldLeaf {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_150122_b(boolean p_150122_1_) {
+    public void func_150122_b(boolean fancyGraphics) {
         // Keeps field_150127_b in step with field_150121_P: true gives 0 and false gives 1.
-        this.field_150121_P = p_150122_1_;
-        this.field_150127_b = (p_150122_1_ ? 0 : 1);
+        this.field_150121_P = fancyGraphics;
+        this.field_150127_b = (fancyGraphics ? 0 : 1);
     }
 
     public boolean isLeaves(IBlockAccess world, int x, int y, int z) {

@@ -92,7 +92,7 @@ public class BasicWeapon extends ItemSword
         return true;
     }
 
-    public boolean func_77616_k(ItemStack p_77616_1_) {
+    public boolean func_77616_k(ItemStack stack) {
         return true;
     }
     
