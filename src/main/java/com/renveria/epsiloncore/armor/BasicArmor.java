@@ -49,14 +49,14 @@ public class BasicArmor extends ItemArmor {
             int x = blockSource.func_82623_d() + facing.func_82601_c();
             int y = blockSource.func_82622_e() + facing.func_96559_d();
             int z = blockSource.func_82621_f() + facing.func_82599_e();
-            AxisAlignedBB box = AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), (double) (y + 1), (double) (z + 1));
+            AxisAlignedBB box = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
             // Looks for living entities in the one-block box directly in front of the dispenser,
             // filtered by IEntitySelector.ArmoredMob for this stack.
             List<EntityLivingBase> list = blockSource.func_82618_k().func_82733_a(EntityLivingBase.class, box, new IEntitySelector.ArmoredMob(stack));
 
             // With no match, the default behaviour from the superclass handles the stack.
             if (list.size() > 0) {
-                EntityLivingBase entity = (EntityLivingBase) list.get(0);
+                EntityLivingBase entity = list.get(0);
                 // A player's armor is set from index 0, one below the slot from
                 // EntityLiving.func_82159_b, so slotOffset is 1 for a player and 0 otherwise.
                 int slotOffset = entity instanceof EntityPlayer ? 1 : 0;
@@ -136,7 +136,7 @@ public class BasicArmor extends ItemArmor {
      */
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
         if (lore.size() > 0) {
-            for (String s : lore.toArray(new String[0])) {
+            for (String s : lore) {
                 list.add(s);
             }
         }

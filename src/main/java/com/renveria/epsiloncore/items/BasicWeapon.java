@@ -133,7 +133,7 @@ public class BasicWeapon extends ItemSword
         Multimap multimap = HashMultimap.create();
         // Same damageValue as the direct hit, so changing one without the other makes the tooltip
         // and the damage disagree.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.damageValue, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.damageValue, 0));
         return multimap;
     }
 }

@@ -60,7 +60,7 @@ public class ClientProxy extends ServerProxy{
 	}
 	@Override
 	public int getSide(){
-		return this.side;
+		return side;
 	}
 	@Override
 	public EntityPlayer getPlayerEntity(MessageContext ctx){
