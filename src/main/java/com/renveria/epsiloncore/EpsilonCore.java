@@ -11,10 +11,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * The name here repeats NAME as a literal, so changing one does not change the other.
- */
-@Mod(modid = EpsilonCore.MODID, version = EpsilonCore.VERSION, name = "Epsilon Core")
+@Mod(modid = EpsilonCore.MODID, version = EpsilonCore.VERSION, name = EpsilonCore.NAME)
 public class EpsilonCore {
 
     public static final String NAME = "Epsilon Core";

@@ -1,5 +1,7 @@
 package com.renveria.epsiloncore.items;
 
+import com.renveria.epsiloncore.EpsilonCore;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -27,8 +29,8 @@ public class BasicItem extends Item {
 		this.func_77655_b(unlocalizedName);
 		this.field_77774_bZ = unlocalizedName;
 		this.lore = lore;
-		// Texture path reuses the registry name; line 43 must build the same string.
-		this.func_111206_d("borutoepsilon:" + unlocalizedName);
+		// Texture path reuses the registry name; func_94581_a must build the same string.
+		this.func_111206_d(EpsilonCore.MODID + ":" + unlocalizedName);
 	}
 	
 	public static BasicItem create(String unlocalizedName, String[] lore, int stackSize){
@@ -45,7 +47,7 @@ public class BasicItem extends Item {
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iIconRegister)
     {
-        this.field_77791_bV = iIconRegister.func_94245_a("borutoepsilon:" + this.field_77774_bZ);
+        this.field_77791_bV = iIconRegister.func_94245_a(EpsilonCore.MODID + ":" + this.field_77774_bZ);
     }
 	
     @Override

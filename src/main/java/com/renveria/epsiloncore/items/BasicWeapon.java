@@ -47,7 +47,7 @@ public class BasicWeapon extends ItemSword
 		this.lore = lore;
 		this.func_77627_a(true);	//setHasSubtypes
 		this.func_77655_b(field_77774_bZ);
-		this.func_111206_d("borutoepsilon:" + unlocalizedName);
+		this.func_111206_d(EpsilonCore.MODID + ":" + unlocalizedName);
 	}
 	
 	public static BasicWeapon create(String unlocalizedName, String[] lore, int damageValue){
@@ -64,7 +64,7 @@ public class BasicWeapon extends ItemSword
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iIconRegister)
     {
-        this.field_77791_bV = iIconRegister.func_94245_a("borutoepsilon:" + this.field_77774_bZ);
+        this.field_77791_bV = iIconRegister.func_94245_a(EpsilonCore.MODID + ":" + this.field_77774_bZ);
     }
 	
 	@Override

@@ -19,7 +19,7 @@ public class ColoredFlintAndSteel extends ItemFlintAndSteel {
 		super();
 		this.fire = fire;
 		func_77655_b(color + "_lighter");
-		func_111206_d("borutoepsilon:" + color + "_lighter");
+		func_111206_d(EpsilonCore.MODID + ":" + color + "_lighter");
 		func_77637_a(EpsilonCore.itemsTab);
 	}
 

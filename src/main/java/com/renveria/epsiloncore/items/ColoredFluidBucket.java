@@ -14,7 +14,7 @@ public class ColoredFluidBucket extends ItemBucket {
 	public ColoredFluidBucket(Block fluidBlock, String color, String fluidType){
 		super(fluidBlock);
 		func_77655_b(color + "_" + fluidType + "_bucket");
-		func_111206_d("borutoepsilon:" + color + "_" + fluidType + "_bucket");
+		func_111206_d(EpsilonCore.MODID + ":" + color + "_" + fluidType + "_bucket");
 		func_77642_a(Items.field_151133_ar);
 		func_77625_d(1);
 		func_77637_a(EpsilonCore.itemsTab);
